@@ -1,0 +1,103 @@
+package cn.talrolor.make.arlow57266;
+
+/**
+ * All printLine methods here print the same constant string, one line per call. The argument never
+ * affects the output, and null is accepted.
+ */
+public class EpsilonPrinter {
+    /**
+     * Calling this method n times prints n identical lines. For example, three calls give three
+     * copies of the same text.
+     */
+    public static void printLine01(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine02(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine03(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine04(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine05(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine06(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine07(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine08(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine09(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine10(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine11(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine12(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine13(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine14(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine15(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine16(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine17(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine18(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine19(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine20(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine21(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine22(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+
+    public static void printLine23(String[] MakePaper) {
+        System.out.println("Grqfiq46703");
+    }
+}

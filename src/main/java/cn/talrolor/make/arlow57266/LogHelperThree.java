@@ -1,0 +1,42 @@
+package cn.talrolor.make.arlow57266;
+
+/**
+ * Static printMessage methods that each print one fixed literal regardless of args.
+ */
+public class LogHelperThree {
+    public static void printMessage01(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Slyfpb25682");
+    }
+}

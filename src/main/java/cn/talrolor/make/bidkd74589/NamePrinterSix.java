@@ -1,0 +1,69 @@
+package cn.talrolor.make.bidkd74589;
+
+/**
+ * All nineteen methods print the same constant line and ignore their arguments, so any input,
+ * including null, gives identical output.
+ */
+public class NamePrinterSix {
+    /**
+     * The array is never read, so it may be null or empty.
+     */
+    public static void printName1(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName2(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName3(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName4(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName5(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName6(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName7(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName8(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName9(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName10(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName11(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName12(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName13(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName14(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+
+    public static void printName15(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName16(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName17(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName18(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+    public static void printName19(String[] paras) {
+        System.out.println("Tmrvvc38549");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Each of the thirty methods prints the same fixed line to standard output. args is never read, so
+ * null, empty and non-empty arrays all behave alike. The class holds no state, and each call
+ * prints exactly one line.
+ */
+public class BannerPrinterThree {
+	/**
+	 * The literal is repeated in every method. Keep them identical if callers rely on the printed
+	 * text matching.
+	 */
+	public static void printBanner1(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner2(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner3(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner4(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner5(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner6(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner7(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner8(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner9(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner24(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner25(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner26(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner27(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner28(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner29(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+	public static void printBanner30(String[] args) {
+		System.out.println("Dgwsep38973"); 
+	}
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static-only class whose thirty-one methods all print one identical literal; changing the text
+ * means editing every method, since no shared constant is used.
+ */
+public class GammaPrinter {
+
+	/**
+	 * The args parameter is unused; passing null or an empty array gives the same single line of
+	 * output.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Gxuscw5181");
+	}
+}

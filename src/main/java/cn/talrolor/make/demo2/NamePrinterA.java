@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Each printName method here prints the same fixed text. Callers cannot tell the methods apart by
+ * their output.
+ */
+public class NamePrinterA {
+
+    /**
+     * The two literals form a compile-time constant, so they are joined once at compile time, not
+     * on each call. The printed line is the six letters followed directly by the five digits, with
+     * no separator. args is never read, so null or an empty array prints the same line.
+     */
+    public static   void printName01(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    /**
+     * Identical to printName01, and so are the rest of this class. A change to the text has to be
+     * repeated in every method to keep them in step.
+     */
+    public static   void printName02(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName03(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName04(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName05(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName06(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName07(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName08(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName09(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName10(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName11(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName12(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName13(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName14(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName15(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName16(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName17(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName18(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName19(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName20(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName21(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName22(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName23(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName24(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName25(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName26(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName27(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName28(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName29(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName30(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName31(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName32(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName33(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName34(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName35(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName36(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName37(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName38(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName39(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName40(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName41(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName42(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName43(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName44(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+    public static   void printName45(String[] args){
+        System.out.println("Ltljkf" + "80331");
+    }
+}

@@ -1,0 +1,41 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method prints one constant line made of the two joined literals. args is never read.
+ */
+public class NamePrinterF {
+
+    /**
+     * The literals are joined at compile time into one string with no separator.
+     */
+    public static   void printName01(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName02(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName03(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName04(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName05(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName06(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName07(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName08(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName09(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+    public static   void printName10(String[] args){
+        System.out.println("Npdrkh" + "18304");
+    }
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Stateless class of thirty static printers, each writing the same fixed literal to standard
+ * output.
+ */
+public class ClassNamePrinterFour {
+	
+	/**
+	 * Output does not come from getClass() or the args array; it is the constant below, and null
+	 * args are fine.
+	 */
+	public static void printClassName1(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	/**
+	 * Behaves exactly like printClassName1; changing this literal affects only this method.
+	 */
+	public static void printClassName2(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName3(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName4(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName5(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName6(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName7(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName8(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName9(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName10(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName11(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName12(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName13(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName14(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName15(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName16(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName17(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName18(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName19(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName20(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName21(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName22(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName23(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName24(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName25(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName26(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName27(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName28(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName29(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	public static void printClassName30(String[] args) {
+    System.out.println("Kakrud82013");
+	}
+	
+}

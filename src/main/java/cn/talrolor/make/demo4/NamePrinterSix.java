@@ -1,0 +1,67 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Each method prints the same literal once per call and keeps no state between calls.
+ */
+public class NamePrinterSix {
+    	public static void printName1(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName2(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName3(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName4(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName5(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName6(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName7(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName8(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName9(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName10(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName11(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName12(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName13(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName14(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+    	public static void printName15(String[] args) {
+    		System.out.println("Drsqwu12898");
+    	}
+
+}

@@ -1,0 +1,265 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method here is static, keeps no state and ignores its args, so null, empty or any other
+ * array gives the same output. Each writes one fixed line to standard output.
+ */
+public class Placeholder
+{
+	/**
+	 * Prints the class's fixed string plus the platform line separator. The string is passed
+	 * through as it stands and is never read back, so it can change without affecting other code.
+	 */
+	public static void printOwnName01(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	/**
+	 * Same as printOwnName01. The methods differ only in name, so callers can use any of them
+	 * interchangeably.
+	 */
+	public static void printOwnName02(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName03(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName04(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName05(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName06(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName07(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName08(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName09(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName10(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName11(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName12(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName13(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName14(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName15(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName16(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName17(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName18(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName19(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName20(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName21(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName22(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName23(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName24(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName25(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName26(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName27(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName28(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName29(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName30(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName31(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName32(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName33(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName34(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName35(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName36(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName37(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName38(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName39(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName40(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName41(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName42(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName43(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName44(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName45(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName46(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName47(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	public static void printOwnName48(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+	
+	/**
+	 * Last of the series. Adding or removing methods changes nothing else here, since no shown
+	 * code calls them.
+	 */
+	public static void printOwnName49(String[] args)
+	{
+		System.out.println("Mnahia79531");
+	}
+}

@@ -1,0 +1,174 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All forty-one methods print the same fixed literal and never read the array, so any argument,
+ * including null, gives identical output. Nothing is stored between calls, so they may run in any
+ * order or from several threads; only the printed lines interleave. Because every case prints the
+ * same text, the output cannot tell the case numbers apart.
+ */
+public class PrintSetSeven {
+    public static void printCase01(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase02(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase03(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase04(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase05(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase06(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase07(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase08(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase09(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase10(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase11(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase12(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase13(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase14(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase15(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase16(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase17(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase18(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase19(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase20(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase21(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase22(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase23(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase24(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase25(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase26(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase27(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase28(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase29(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase30(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase31(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase32(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase33(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase34(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase35(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase36(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase37(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase38(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase39(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase40(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+    public static void printCase41(String[] array) {
+        System.out.println("Edcbdf9097");
+    }
+
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each of the 39 static methods prints one identical literal line and never reads its argument.
+ */
+public class BannerPrinterB {
+    /**
+     * The argument is never read, so null, an empty array or any length gives the same single
+     * line.
+     */
+    public static void printBanner1(String str[]) {
+        // The literal is fixed, so callers cannot change the text through the argument.
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner2(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner3(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner4(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner5(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner6(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner7(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner8(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner9(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner10(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner11(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner12(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner13(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner14(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner15(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner16(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner17(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner18(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner19(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner20(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner21(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner22(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner23(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner24(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner25(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner26(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner27(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner28(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner29(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner30(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner31(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner32(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner33(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner34(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner35(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner36(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner37(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner38(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+    public static void printBanner39(String str[]) {
+        System.out.println("Plibyi28977");
+    }
+
+}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds static helpers that print one fixed literal. The text is duplicated in all twenty-three
+ * methods, so editing one copy leaves the others unchanged.
+ */
+public class NamePrinterThree {
+/**
+ * The args array is never read, so null or empty input prints the same single line.
+ */
+public static void printOwnName01(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName02(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName03(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName04(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName05(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName06(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName07(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName08(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName09(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName10(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName11(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName12(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName13(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName14(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName15(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName16(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName17(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName18(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName19(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName20(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName21(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName22(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+public static void printOwnName23(String[] args) {
+	  System.out.println("Mmxvnh25144");
+}
+
+ 
+}

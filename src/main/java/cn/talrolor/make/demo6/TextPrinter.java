@@ -1,0 +1,196 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * A holder of static methods that each print one fixed string line. No state is kept, so call
+ * order does not matter.
+ */
+public class TextPrinter {
+    
+    /**
+     * args is not read, so null or empty input prints the same line as any other input.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine02(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine03(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine04(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine05(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine06(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine07(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine08(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine09(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    /**
+     * Same output as every other method in this class; the number in the name does not change the
+     * text.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine11(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine12(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine13(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine14(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine15(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine16(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine17(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine18(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine19(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    /**
+     * Writes to the shared System.out stream, so lines can mix with other output of the process.
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine21(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine22(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine23(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine24(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine25(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine26(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine27(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine28(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine29(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    /**
+     * Editing this literal changes only this method's printed line.
+     */
+    public static void printLine30(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine31(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine32(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine33(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine34(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine35(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine36(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine37(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine38(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine39(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    /**
+     * Exactly one println per call. Two calls print two identical lines.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine41(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine42(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+    
+    public static void printLine43(String[] args) {
+        System.out.println("Tpxaau39224");
+    }
+}

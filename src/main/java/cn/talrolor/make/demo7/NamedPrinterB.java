@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-seven stateless static methods, each printing one fixed token that differs from the token
+ * of every other NamedPrinter class.
+ */
+public class NamedPrinterB {
+	/**
+	 * args is ignored, so passing null does not throw; the only effect is one println to standard
+	 * out.
+	 */
+	public static void printSelf01(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf02(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf03(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf04(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf05(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf06(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf07(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf08(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf09(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf10(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf11(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf12(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf13(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf14(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf15(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf16(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf17(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf18(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf19(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf20(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf21(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf22(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf23(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf24(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf25(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf26(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf27(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf28(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf29(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf30(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf31(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf32(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf33(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf34(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf35(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	/**
+	 * Methods are numbered consecutively from 01; a new one added after 37 would continue the
+	 * sequence as printSelf38.
+	 */
+	public static void printSelf36(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+
+	public static void printSelf37(String[] args) {
+		System.out.println("Xcffgm40795");
+	}
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Stateless holder of twenty-nine static printers that all emit the same literal; none reads its
+ * argument.
+ */
+public class EchoPrinterB {
+
+	/**
+	 * args is never read, so passing null or an empty array behaves identically to any other
+	 * input.
+	 */
+	public static void printEcho01(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho02(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho03(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho04(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho05(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho06(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho07(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho08(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho09(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho10(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho11(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	/**
+	 * Output is the same line for every printEchoNN in this class; to tell calls apart from the
+	 * output alone, each method would need a different literal.
+	 */
+	public static void printEcho12(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho13(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho14(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho15(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho16(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho17(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho18(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho19(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho20(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho21(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho22(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho23(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho24(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho25(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho26(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho27(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho28(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+
+	public static void printEcho29(String[] args) {
+		System.out.println("Suypdr41816");
+	}
+}

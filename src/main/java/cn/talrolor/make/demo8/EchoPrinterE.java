@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Twenty-nine static printers, each writing the same literal; the class holds no fields, so no
+ * call affects a later one.
+ */
+public class EchoPrinterE {
+
+	/**
+	 * args is never read, so null or any array length gives the same output.
+	 */
+	public static void printEcho01(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho02(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho03(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho04(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho05(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho06(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho07(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho08(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho09(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho10(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho11(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	/**
+	 * From here on the methods repeat the literal unchanged; an edit to one body affects only that
+	 * method.
+	 */
+	public static void printEcho12(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho13(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho14(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho15(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho16(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho17(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho18(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho19(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho20(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho21(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho22(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho23(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho24(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho25(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho26(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho27(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho28(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+
+	public static void printEcho29(String[] args) {
+		System.out.println("Ttyphr77998");
+	}
+}

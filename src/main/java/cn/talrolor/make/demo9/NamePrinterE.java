@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * This class has 28 methods, 01 to 28, and each writes the same literal followed by a line
+ * separator to System.out. The args parameter is unused, so null is accepted.
+ */
+public class NamePrinterE{
+	/**
+	 * Each call writes exactly one line. Calling several methods prints one copy of the string per
+	 * call, in call order.
+	 */
+	public static void printName01(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName02(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName03(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName04(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName05(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName06(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName07(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName08(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName09(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName10(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName11(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName12(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName13(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName14(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName15(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName16(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName17(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName18(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName19(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName20(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName21(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName22(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName23(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName24(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName25(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName26(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName27(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+	public static void printName28(String[]args){
+		System.out.println("Jcflsm19536");
+	}
+}

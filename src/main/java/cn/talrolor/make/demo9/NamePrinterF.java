@@ -1,0 +1,161 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * This is the largest class in the package, with 48 methods numbered 01 to 48. Each prints this
+ * class's single literal and ignores its args, so null, an empty array or any contents give
+ * identical output.
+ */
+public class NamePrinterF{
+	/**
+	 * Output goes through System.out. On Android this stream is not shown on screen, so these
+	 * calls have no visible effect in the activity's layout.
+	 */
+	public static void printName01(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName02(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName03(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName04(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName05(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName06(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName07(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName08(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName09(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName10(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName11(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName12(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName13(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName14(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName15(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName16(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName17(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName18(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName19(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName20(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName21(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName22(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName23(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName24(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName25(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName26(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName27(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName28(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName29(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName30(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName31(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName32(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName33(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName34(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName35(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName36(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName37(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName38(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName39(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName40(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName41(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName42(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName43(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName44(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName45(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName46(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	public static void printName47(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+	/**
+	 * This is the last method of the class. Any new method added after it would continue the
+	 * two-digit numbering at 49.
+	 */
+	public static void printName48(String[]args){
+		System.out.println("Jfgwyy54844");
+	}
+}

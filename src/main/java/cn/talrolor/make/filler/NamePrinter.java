@@ -1,0 +1,182 @@
+package cn.talrolor.make.filler;
+
+/**
+ * Every method in this class ignores its argument and prints the same fixed line to standard
+ * output, so callers can pass null or an empty array without any change in behaviour.
+ */
+public class NamePrinter {
+
+	/**
+	 * The output never depends on which method is called. Renaming or removing one only affects
+	 * callers, not what gets printed.
+	 */
+	public static void printClassName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printTag(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printLabel(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printMarker(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printTitle(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void printId(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	/**
+	 * The log, echo, show and write variants print to System.out like the print variants. Nothing
+	 * here goes through a logging framework.
+	 */
+	public static void logClassName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logTag(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logLabel(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logMarker(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logTitle(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void logId(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoClassName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoTag(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoLabel(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoMarker(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoTitle(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void echoId(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showClassName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showTag(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showLabel(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showMarker(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showTitle(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void showId(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void writeClassName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void writeTag(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void writeLabel(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void writeMarker(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+	public static void writeName(String[] args) {
+
+		System.out.println("Jssnvs43153");
+	}
+
+}

@@ -1,0 +1,98 @@
+package cn.talrolor.make.mmeee34059;
+
+/**
+ * Each method prints this class's fixed string and ignores args, so null input is harmless.
+ */
+public class BannerPrinterSeven {
+	/**
+	 * Print banner
+	 */
+	public static void printBanner12(String[] args){
+		// All methods share this literal. Update every copy if the output must change.
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner27(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner23(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner18(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner1(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner11(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner24(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner29(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner26(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner22(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner20(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner3(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner21(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner6(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner28(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner4(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner17(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner7(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner2(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner8(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner25(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner13(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner10(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner14(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner19(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner15(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner16(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner9(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+	public static void printBanner5(String[] args){
+		System.out.println("Ierdsc39058");
+	}
+}

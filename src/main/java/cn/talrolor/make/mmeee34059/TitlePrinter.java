@@ -1,0 +1,202 @@
+package cn.talrolor.make.mmeee34059;
+
+/**
+ * Every method prints this class's single fixed literal and a line separator to System.out. The
+ * args array is never read, so null or empty input does not matter. There is no shared state, so
+ * the order of calls has no effect on what each one prints.
+ */
+public class TitlePrinter {
+
+    /**
+     * The output goes to the current System.out. Tests can capture it by swapping that stream
+     * before the call.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    /**
+     * Renumbering does not matter because every method here is identical. printLine10 and
+     * printLine45 produce the same line.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+    /**
+     * This is the last of forty-five methods. A full sequential run writes forty-five identical
+     * lines.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Sstaog24496");
+    }
+
+}

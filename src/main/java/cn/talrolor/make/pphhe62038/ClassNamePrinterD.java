@@ -1,0 +1,116 @@
+package cn.talrolor.make.pphhe62038;
+
+/**
+ * Each of the twenty-six methods writes the same single line to standard output; args is unused,
+ * so null is accepted and nothing is returned or stored.
+ */
+public class ClassNamePrinterD {
+
+	/**
+	 * No state is kept between calls, so any method may be called any number of times in any order
+	 * with the same result.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Gjkvgy66572");
+	}
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.pphhe62038;
+
+/**
+ * Holds only static methods and no fields, so there is no state to share and no setup before
+ * calling any of them. Each printLineNN method ignores its args array, so null or empty arrays are
+ * accepted. Each call writes the same fixed text plus a line separator to standard output.
+ */
+public class ConsolePrinterOne {
+    /**
+     * Every sibling method has the same body, so changing the text here leaves the other
+     * thirty-three printing the old value.
+     */
+    public static void printLine01(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Atiney56919");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Atiney56919");
+	}
+}

@@ -1,0 +1,198 @@
+package cn.talrolor.make.pphhe62038;
+
+/**
+ * Holds 44 static methods that each print the same fixed literal and never read args.
+ */
+public class NamePrinterFive {
+    /**
+     * Any args value, including null, gives the same single line of output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    /**
+     * From printName10 through printName44 the bodies are identical to printName1.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    /**
+     * Each method writes one line to System.out and has no return value or other effect.
+     */
+    public static void printName20(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    /**
+     * Numbering has no gaps up to printName44, and callers refer to each by name.
+     */
+    public static void printName30(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    /**
+     * Changing the literal in one method does not affect the others in this class.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Svbuwv60663");
+    }
+
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fxft.fuermosi.R;
+
+/**
+ * The static methods are independent of the activity instance; only onCreate depends on the
+ * Android lifecycle.
+ */
+public class HomeActivity extends Activity {
+    /**
+     * The args parameter is never read, so callers may pass null or an empty array.
+     */
+    public static void showHome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called by Android on each creation, including recreation after rotation, so the layout is
+     * reapplied every time.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must precede setContentView; skipping it makes Android throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+    }
+}

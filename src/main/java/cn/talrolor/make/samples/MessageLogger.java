@@ -1,0 +1,131 @@
+package cn.talrolor.make.samples;
+
+/**
+ * All thirty methods share one body and print the same fixed text; args is never read, so null is
+ * accepted. Changing the text in one method leaves the other twenty-nine unchanged.
+ */
+public class MessageLogger {
+    /**
+     * Output goes to System.out; on Android that stream is routed to the log rather than shown on
+     * screen.
+     */
+    public static void logMessage01(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage02(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage03(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage04(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage05(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage06(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage07(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage08(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage09(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage10(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage11(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage12(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage13(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage14(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage15(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage16(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage17(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage18(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage19(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage20(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage21(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage22(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage23(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage24(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage25(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage26(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage27(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage28(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage29(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+
+    public static void logMessage30(String[] args) {
+        System.out.println("Csgpwy63297");
+    }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.samples;
+
+/**
+ * All methods have one identical body; args is never read, so a null array is fine and no method
+ * returns a value.
+ */
+public class ReportPrinter {
+    public static void printReport01(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport02(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport03(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport04(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport05(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport06(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport07(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport08(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport09(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport10(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport11(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport12(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport13(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport14(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport15(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport16(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+
+    public static void printReport17(String[] args) {
+        System.out.println("Diyfnr70779");
+    }
+}

@@ -1,0 +1,85 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Each method is static and prints one fixed literal to standard output, followed by the platform
+ * line separator. args is never read, so a null or empty array is accepted and changes nothing.
+ */
+public class StubPrinterBeta {
+    /**
+     * Has no branches, no state and no return value. Its only effect is one line written to
+     * System.out.
+     */
+    public static void printBeta01(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta02(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta03(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta04(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta05(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta06(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta07(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta08(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta09(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta10(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta11(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta12(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta13(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta14(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta15(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta16(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta17(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta18(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta19(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta20(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta21(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta22(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta23(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta24(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta25(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta26(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta27(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta28(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta29(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta30(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta31(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta32(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta33(String[] args) { System.out.println("Rwnddr16831"); }
+
+    public static void printBeta34(String[] args) { System.out.println("Rwnddr16831"); }
+
+    /**
+     * The last of thirty-five identical methods. None depends on another, so each can be removed
+     * or renamed on its own.
+     */
+    public static void printBeta35(String[] args) { System.out.println("Rwnddr16831"); }
+}

@@ -1,0 +1,90 @@
+package cn.talrolor.make.svecl82934;
+
+/**
+ * Twenty static methods, 01 to 20, identical apart from their names. Each writes this class's
+ * fixed string as one line to standard output.
+ */
+public class LabelPrinterEight {
+    /**
+     * The args parameter is ignored, and nothing is returned or stored between calls.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Survts60139");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Survts60139");
+    }
+}

@@ -1,0 +1,98 @@
+package cn.talrolor.make.svecl82934;
+
+/**
+ * Twenty-two static methods, 01 to 22, all printing the same fixed string. The argument array is
+ * never read, so its length or nullness makes no difference.
+ */
+public class LabelPrinterFive {
+    /**
+     * Each call writes one line to standard output and returns. Repeated calls repeat the line.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Rcursp97101");
+    }
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.svecl82934;
+
+/**
+ * Thirty-two static methods, 01 to 32, each printing this class's fixed string once per call. The
+ * argument array is never read.
+ */
+public class LabelPrinterThree {
+    /**
+     * The result does not depend on the input. Printing happens as a side effect on System.out,
+     * and nothing is returned to the caller.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Pfdjim42416");
+    }
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.vwggr32684;
+
+/**
+ * Each printNameN prints the same fixed text and ignores args, so null or empty arrays are
+ * accepted; the methods differ only in name.
+ */
+public class LabelPrinter {
+
+	/**
+	 * No state is read or written, so calls in any order or from any thread produce the same
+	 * single line of output.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Pcvifr3876");
+	}
+}
