@@ -79,4 +79,11 @@ public class HelpersTest {
 		assertEquals("Ifbhtt25673" + NL, printed("demo5.BannerPrinter", "printBanner01"));
 		assertEquals("Jcpupy6923" + NL, printed("mmeee34059.AlphaPrinter", "printLine1"));
 	}
+
+	@Test
+	public void piecesAreMergedIntoTheirClasses() throws Exception {
+		assertEquals("Ufxlbh47579" + NL, printed("demo10.NamePrinterOne", "printClassName01"));
+		// NamePrinter.3 declared printName too, printing "Sckqtb96663": the class's own stands.
+		assertEquals("Jssnvs43153" + NL, printed("filler.NamePrinter", "printName"));
+	}
 }

@@ -146,4 +146,31 @@ System.out.println("Hello");
         // this reference at compile time.
         setContentView(R.layout.app_intro);
     }
+
+    /**
+     * args is unused, so null is accepted; prints "Hello" with a line break.
+     */
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logIntro(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -49,4 +49,28 @@ System.out.println("Hello");
         // exist there.
         setContentView(R.layout.app_welcome);
     }
+
+    /**
+     * The array argument is unused, so null or empty input is accepted and "Hello" is printed
+     * once.
+     */
+    public static void printHello01(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] s) {
+        System.out.println("Hello");
+    }
 }

@@ -41,5 +41,33 @@ public class GreetingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_yperr70933);
     }
+
+/**
+ * args is ignored, so null is fine. Each call prints one "Hello" line.
+ */
+public static void printHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args){
+		System.out.println("Hello");
+	}
     
 }

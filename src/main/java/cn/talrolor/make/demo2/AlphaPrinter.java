@@ -117,4 +117,47 @@ public class AlphaPrinter {
 	public static void printLine27(String[] args) {
 		System.out.println("Edrrtb7836");
 	}
+
+	/**
+	 * Accepts null or empty args, since the parameter is never touched.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Iybnml32299");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Iybnml32299");
+	}
 }

@@ -140,4 +140,59 @@ public class EpsilonPrinter {
 	public static void printLine33(String[] args) {
 		System.out.println("Iemrxs63237");
 	}
+
+	/**
+	 * The args array is never read, so null, empty or any other array gives the same output.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Intlju49712");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Intlju49712");
+	}
 }

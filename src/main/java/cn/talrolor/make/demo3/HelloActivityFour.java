@@ -136,5 +136,36 @@ public class HelloActivityFour extends Activity {
         // this exact name.
         setContentView(R.layout.app_bgxsa24699);
     }
+
+ /**
+  * Prints a fixed line. args may be null because it is never read.
+  */
+ public static void sayHello01( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello02( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello03( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello04( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello05( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello06( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello07( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello08( String[] args ){
+  System.out.println( "Hello" );
+ }
+ public static void sayHello09( String[] args ){
+  System.out.println( "Hello" );
+ }
 	
 }

@@ -178,5 +178,45 @@ public class HelloActivityOne extends Activity {
         // so renaming or deleting that layout resource breaks compilation here.
         setContentView(R.layout.app_ddaqu45710);
     }
+
+ /**
+  * Prints the same fixed line on every call. Because args is never read, a null or empty array
+  * behaves the same as any other value.
+  */
+ public static void sayHello01( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello02( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello03( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello04( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello05( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello06( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello07( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello08( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello09( String[] args ){
+  System.out.println( "Hello" );
+ }
 	
 }

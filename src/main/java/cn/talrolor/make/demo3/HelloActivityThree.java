@@ -88,5 +88,25 @@ public class HelloActivityThree extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_gscyg46975);
     }
+
+  public static void sayHello01( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello02( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello03( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello04( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello05( String[] args ){
+  System.out.println( "Hello" );
+ }
 	
 }

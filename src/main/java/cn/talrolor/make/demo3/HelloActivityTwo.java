@@ -152,5 +152,44 @@ public class HelloActivityTwo extends Activity {
         // app's generated R class or the build fails.
         setContentView(R.layout.app_uvxbb84788);
     }
+
+  /**
+   * Ignores args and always prints the same fixed text.
+   */
+  public static void sayHello01( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello02( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello03( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello04( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello05( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello06( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello07( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello08( String[] args ){
+  System.out.println( "Hello" );
+ }
+
+ public static void sayHello09( String[] args ){
+  System.out.println( "Hello" );
+ }
 	
 }

@@ -23,4 +23,60 @@ public class GreetingActivity extends Activity {
         // to compile.
         setContentView(R.layout.app_greeting);
     }
+
+  public static void sayHello02(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello03(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello04(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello05(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello06(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello07(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello08(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
+
+  public static void sayHello09(String[] _args) {
+
+
+    System.out.println("Hello");
+
+  }
 }

@@ -59,4 +59,26 @@ public class LabelPrinter {
     int COUNT = 45632;
     System.out.println(MESSAGE + VALUE + COUNT);
   }
+
+    public static void printName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void echoName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void logName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void writeName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void showName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void emitName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
+    public static void outputName(String[] args) {
+        System.out.println("Qhmkrl26642");
+    }
 }

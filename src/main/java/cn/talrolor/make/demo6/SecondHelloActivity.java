@@ -144,4 +144,60 @@ public class SecondHelloActivity extends Activity {
 		// class.
 		setContentView(R.layout.activity_second_hello);
 	}
+
+    public static void sayHello31(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String str[]) {
+        System.out.println("Hello");
+    }
 }

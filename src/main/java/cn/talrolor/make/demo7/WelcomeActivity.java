@@ -223,4 +223,21 @@ public class WelcomeActivity extends Activity{
 		setContentView(R.layout.app_welcome);
 	}
 
+    /**
+     * args is ignored, so null is fine.
+     */
+    public static void showWelcome01(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void showWelcome02(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void showWelcome03(String[] args){
+        System.out.println("Hello");
+    }
+
 }

@@ -114,4 +114,49 @@ public class HelloActivity extends Activity {
         // R imported here.
         setContentView(R.layout.app_dgdpj18145);
     }
+
+    public static void sayHello01(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] contents)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] contents)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -138,4 +138,20 @@ public class HelloActivity extends Activity
         // nothing.
         setContentView(R.layout.app_yvgac22230);
     }
+
+    public static void sayHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(final String[] args) {
+        System.out.println("Hello");
+    }
 }

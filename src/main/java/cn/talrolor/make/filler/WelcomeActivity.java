@@ -65,4 +65,41 @@ public class WelcomeActivity extends Activity
         // Views from this layout can be looked up only after this call.
         setContentView(R.layout.app_hrcqo95289);
     }
+
+    public static void sayHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    public static void traceHello(final String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -72,4 +72,68 @@ public class ReportPrinter {
     public static void printReport17(String[] args) {
         System.out.println("Diyfnr70779");
     }
+
+	public static void printReport18(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport19(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport20(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport21(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport22(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport23(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport24(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport25(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport26(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport27(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport28(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport29(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport30(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport31(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport32(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
+
+	public static void printReport33(String[] asbool) {
+		System.out.println("Madlfg49271");
+	}
 }

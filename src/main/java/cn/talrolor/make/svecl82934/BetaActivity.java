@@ -92,4 +92,98 @@ public class BetaActivity extends Activity{
         // cannot be swapped.
         setContentView(R.layout.app_jvtve26374);
     }
+
+    /**
+     * The args parameter is unused, so any array, including null, produces the same "Hello" line.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Behaves exactly like greet01; all greetNN methods in this class print the same text.
+     */
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -180,4 +180,35 @@ public class GammaActivity extends Activity{
         // earlier would fail.
         setContentView(R.layout.app_aomxq48325);
     }
+
+    /**
+     * The args parameter is never read, so null input is harmless.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
 }
